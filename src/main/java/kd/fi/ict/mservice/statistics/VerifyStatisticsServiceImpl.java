@@ -1,0 +1,4 @@
+package kd.fi.ict.mservice.statistics;
+
+public class VerifyStatisticsServiceImpl {
+}
