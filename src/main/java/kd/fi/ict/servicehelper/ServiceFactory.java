@@ -16,7 +16,7 @@ public class ServiceFactory {
      * Keys are the names callers pass and values are fully qualified class names; only the static
      * block below writes to it.
      */
-    private static final Map<String, String> SERVICE_MAP = new HashMap();
+    private static final Map<String, String> SERVICE_MAP = new HashMap<>();
 
 
     public ServiceFactory() {
@@ -31,7 +31,7 @@ public class ServiceFactory {
         if (className != null) {
             return TypesContainer.getOrRegisterSingletonInstance(className);
         } else {
-            throw new RuntimeException(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-ict-servicehelper", new Object[]{serviceName}));
+            throw new RuntimeException(ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "fi-ict-servicehelper", serviceName));
         }
     }
 
