@@ -18,10 +18,6 @@ public class ServiceFactory {
      */
     private static final Map<String, String> SERVICE_MAP = new HashMap<>();
 
-
-    public ServiceFactory() {
-    }
-
     /**
      * An unknown name, including null, finds no entry and throws a RuntimeException whose
      * localized message includes the requested name.
